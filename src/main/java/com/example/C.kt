@@ -4,5 +4,5 @@ class C {
     /**
      * Property c is read-only and always holds 0 for every instance.
      */
-    val c: Int = 0;
+    val c: Int = 0
 }
